@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
-        return value;
+        return Objects.requireNonNull(value, "Registry Object not present");
     }
 
     public ResourceLocation getId() {
